@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.inventory.ItemStack;
+
+public interface World { void dropItemNaturally(Location location, ItemStack item); }
