@@ -90,8 +90,7 @@ public class Main extends JavaPlugin {
         for(String block : possibleBlocks) {
             // getBoolean falls back to the default registered above, so a key missing from the
             // file still counts as enabled.
-            boolean enabled = getConfig().getBoolean(block);
-            if(enabled) {
+            if(getConfig().getBoolean(block)) {
                 enabledBlocks.add(block);
             }
         }
