@@ -12,7 +12,7 @@ public class BlockBreakEventListener implements Listener {
     private static final String[] COMPONENTS = {
             "crafting-table CRAFTING_TABLE 4 OAK_PLANKS", "furnace FURNACE 8 COBBLESTONE", "chest CHEST 8 OAK_PLANKS",
             "ladder LADDER 2 STICK", "fence (?!NETHER)(.+)_FENCE 1 $1_PLANKS", "sign (.+?)(_WALL)?_SIGN 2 $1_PLANKS",
-            "door IRON_DOOR 2 IRON_INGOT", "door (.+)_DOOR 2 $1_PLANKS", "tnt TNT 5 GUNPOWDER 4 SAND"
+            "door IRON_DOOR 2 IRON_INGOT", "door (.+)_DOOR 2 $1_PLANKS", "tnt TNT 5 GUNPOWDER 4 SAND", "brick BRICKS 4 BRICK"
     };
 
     @EventHandler
